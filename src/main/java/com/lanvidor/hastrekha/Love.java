@@ -1,0 +1,55 @@
+package com.lanvidor.hastrekha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Text screen from the love layout. Its banner is requested only after the interstitial has
+ * loaded.
+ */
+public class Love extends Activity {
+	private InterstitialAd  interAd;
+	
+	 @Override
+	    protected void onCreate(Bundle savedInstanceState) {
+	        super.onCreate(savedInstanceState);
+	        setContentView(R.layout.love);
+	        
+	        
+	        interAd = new InterstitialAd(this);
+	    	interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+	    	AdRequest adRequest1 = new AdRequest.Builder().build();
+	    	interAd.loadAd(adRequest1);
+	    	interAd.setAdListener(new AdListener() {
+	    	    @Override
+	    	    public void onAdLoaded() {
+	    	        displayInterstitial();
+	    	    }
+	    });
+
+	    }
+	 
+	 /**
+	  * Runs from onAdLoaded, so if the interstitial never loads, the banner request below is never
+	  * made.
+	  */
+	 public void displayInterstitial() {
+		    if (interAd.isLoaded()) {
+		        interAd.show();
+		    }
+		  
+		   TextView txtView1 = (TextView) findViewById(R.id.textview1);
+		   TextView txtView2 = (TextView) findViewById(R.id.textview2);
+		   TextView txtView3 = (TextView) findViewById(R.id.textview3);
+		   TextView txtView4 = (TextView) findViewById(R.id.textview4);
+			 AdView mAdView = (AdView) findViewById(R.id.adView);
+				AdRequest adRequest = new AdRequest.Builder().build();
+				mAdView.loadAd(adRequest);
+		}
+	 }

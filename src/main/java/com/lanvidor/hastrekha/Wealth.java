@@ -1,0 +1,48 @@
+package com.lanvidor.hastrekha;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class Wealth extends Activity {
+	
+	private InterstitialAd interAd;
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.wealth);
+		
+		interAd = new InterstitialAd(this);
+		interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		interAd.loadAd(adRequest1);
+		interAd.setAdListener(new AdListener() {
+			     @Override
+			     public void onAdLoaded() {
+			         displayInterstitial();
+			     }
+			});
+	}
+	
+	public void displayInterstitial() {
+	    if (interAd.isLoaded()) {
+	    	interAd.show();
+	    	}
+		
+		TextView textview1 = (TextView)findViewById(R.id.textview1);
+		TextView textview2 = (TextView)findViewById(R.id.textview2);
+		TextView textview3 = (TextView)findViewById(R.id.textview3);
+		TextView textview4 = (TextView)findViewById(R.id.textview4);
+		
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
+	}
+}
