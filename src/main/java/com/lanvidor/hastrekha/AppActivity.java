@@ -28,6 +28,8 @@ public class AppActivity extends Activity implements View.OnClickListener {
 	        appl15 = (Button) findViewById(R.id.bet9);
 	      
 	 
+	        appl5.setOnClickListener(this);
+	        appl7.setOnClickListener(this);
 	        appl11.setOnClickListener(this);
 	        appl13.setOnClickListener(this);
 	        appl15.setOnClickListener(this);

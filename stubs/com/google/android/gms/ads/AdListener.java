@@ -1,0 +1,7 @@
+// Stand-in for the ad service's AdListener, which is not served: the callback the app overrides.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdLoaded() {
+	}
+}
