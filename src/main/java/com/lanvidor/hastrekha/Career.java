@@ -44,10 +44,14 @@ public class Career extends Activity {
     	    public void onAdLoaded() {
     	        displayInterstitial();
     	    }
+    	    @Override
+    	    public void onAdFailedToLoad(int errorCode) {
+    	        displayInterstitial();
+    	    }
     });
 	}
 	
-	// The banner and the list are only set up once the interstitial has loaded
+	// The banner and the list are only set up once the interstitial has loaded or failed to load
 	public void displayInterstitial() {
 	    // Guard so show() is only called on a loaded ad. The setup below runs either way.
 	    if (interAd.isLoaded()) {

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Text screen from the love layout. Its banner is requested only after the interstitial has
- * loaded.
+ * loaded or failed to load.
  */
 public class Love extends Activity {
 	private InterstitialAd  interAd;
@@ -31,13 +31,17 @@ public class Love extends Activity {
 	    	    public void onAdLoaded() {
 	    	        displayInterstitial();
 	    	    }
+	    	    @Override
+	    	    public void onAdFailedToLoad(int errorCode) {
+	    	        displayInterstitial();
+	    	    }
 	    });
 
 	    }
 	 
 	 /**
-	  * Runs from onAdLoaded, so if the interstitial never loads, the banner request below is never
-	  * made.
+	  * Runs from onAdLoaded or onAdFailedToLoad, so until the interstitial has done either, the
+	  * banner request below is not made.
 	  */
 	 public void displayInterstitial() {
 		    if (interAd.isLoaded()) {

@@ -10,7 +10,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Text screen from the mrg layout. Its banner is requested only after the interstitial has loaded.
+ * Text screen from the mrg layout. Its banner is requested only after the interstitial has loaded
+ * or failed to load.
  */
 public class Mrg extends Activity {
 	private InterstitialAd  interAd;
@@ -30,12 +31,17 @@ public class Mrg extends Activity {
 	    	    public void onAdLoaded() {
 	    	        displayInterstitial();
 	    	    }
+	    	    @Override
+	    	    public void onAdFailedToLoad(int errorCode) {
+	    	        displayInterstitial();
+	    	    }
 	    });
 
 	 }
 	 
 	 /**
-	  * Runs from onAdLoaded, so the banner below loads only if the interstitial does.
+	  * Runs from onAdLoaded or onAdFailedToLoad, so the banner below loads whether or not the
+	  * interstitial does.
 	  */
 	 public void displayInterstitial() {
 		    if (interAd.isLoaded()) {

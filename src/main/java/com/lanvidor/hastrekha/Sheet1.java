@@ -22,8 +22,8 @@ import java.util.List;
 
 /**
  * Shows a fixed expandable list of fifteen headings, each with a single paragraph of text. The
- * list gets its adapter only after the interstitial ad has loaded, so until then the list view is
- * empty.
+ * list gets its adapter only once the interstitial ad has loaded or failed to load, so until then
+ * the list view is empty.
  */
 public class Sheet1 extends Activity {
 	
@@ -61,12 +61,16 @@ public class Sheet1 extends Activity {
         
         interAd.loadAd(adRequest);
         
-        // The list is only set up once the interstitial has loaded
+        // The list is only set up once the interstitial has loaded or failed to load
         interAd.setAdListener(new AdListener() {
         	
         	@Override
         	public void onAdLoaded() {
         	
+        		displayInterstitial();
+        	}
+        	@Override
+        	public void onAdFailedToLoad(int errorCode) {
         		displayInterstitial();
         	}
         	
@@ -76,8 +80,8 @@ public class Sheet1 extends Activity {
     }
     
     /**
-     * Runs from onAdLoaded. It shows the ad only if it is ready, but the list setup below runs
-     * either way. Every call rebuilds the data, the adapter and all listeners.
+     * Runs from onAdLoaded or onAdFailedToLoad. It shows the ad only if it is ready, but the list
+     * setup below runs either way. Every call rebuilds the data, the adapter and all listeners.
      */
     public void displayInterstitial() {
 		

@@ -37,11 +37,15 @@ public class Sheet5 extends Activity{
         interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         interAd.loadAd(adRequest);
-        // The list is only built inside displayInterstitial, so if onAdLoaded never fires, the
-        // ExpandableListView stays empty.
+        // The list is only built inside displayInterstitial, so until the ad has loaded or failed
+        // to load, the ExpandableListView stays empty.
         interAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+            	displayInterstitial();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
             	displayInterstitial();
             }
         });   

@@ -28,6 +28,10 @@ public class Wealth extends Activity {
 			     public void onAdLoaded() {
 			         displayInterstitial();
 			     }
+			     @Override
+			     public void onAdFailedToLoad(int errorCode) {
+			         displayInterstitial();
+			     }
 			});
 	}
 	

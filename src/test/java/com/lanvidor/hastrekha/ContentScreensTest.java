@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -44,6 +47,15 @@ public class ContentScreensTest {
 	}
 
 	@Test
+	public void expandableListsFillWhenTheAdFailsToLoad() {
+		goOffline();
+		Sheet1 nails = Robolectric.buildActivity(Sheet1.class).setup().get();
+		assertExpands(nails, 15, nails.listDataHeader, nails.listDataChild);
+		Sheet5 signs = Robolectric.buildActivity(Sheet5.class).setup().get();
+		assertExpands(signs, 13, signs.listDataHeader, signs.listDataChild);
+	}
+
+	@Test
 	public void everyPassageShowsAsARow() {
 		Sheet3 activity = Robolectric.buildActivity(Sheet3.class).setup().get();
 		ListView list = activity.findViewById(R.id.list_view);
@@ -59,6 +71,11 @@ public class ContentScreensTest {
 		assertTexts(Love.class, all);
 		assertTexts(Mrg.class, new int[] { R.id.textview2, R.id.textview3, R.id.textview4 });
 		assertTexts(Wealth.class, all);
+	}
+
+	static void goOffline() {
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 	}
 
 	private static void assertPages(Activity activity, int pages, String[] titles, String[] texts) {

@@ -36,13 +36,18 @@ public class TopicListTest {
 
 	@Test
 	public void topicListsOpenTheTappedRow() {
-		// Career fills its list only from the interstitial's onAdLoaded.
 		assertListsArrays(Career.class, R.array.career1, R.array.career2);
 		assertListsArrays(Fingers.class, R.array.fings1, R.array.fings2);
 		assertListsArrays(Hand.class, R.array.fingo1, R.array.fingo2);
 		assertListsArrays(Shape.class, R.array.shape1, R.array.shape2);
 		assertListsArrays(Siggnn.class, R.array.ssign1, R.array.ssign2);
 		assertListsArrays(Sheet2.class, R.array.sheet2a, R.array.sheet2b);
+	}
+
+	@Test
+	public void careerListFillsWhenTheAdFailsToLoad() {
+		ContentScreensTest.goOffline();
+		assertListsArrays(Career.class, R.array.career1, R.array.career2);
 	}
 
 	@Test

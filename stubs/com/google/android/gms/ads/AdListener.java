@@ -1,7 +1,10 @@
-// Stand-in for the ad service's AdListener, which is not served: the callback the app overrides.
+// Stand-in for the ad service's AdListener, which is not served: the callbacks the app overrides.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
 	public void onAdLoaded() {
+	}
+
+	public void onAdFailedToLoad(int errorCode) {
 	}
 }
