@@ -13,7 +13,7 @@ import android.widget.Button;
  */
 public class AppActivity extends Activity implements View.OnClickListener {
 
-	Button appl5, appl6, appl7, appl8, appl9, appl10, appl11, appl12, appl13, appl15;
+	Button appl5, appl7, appl9, appl11;
 	
 	 @Override
 	    public void onCreate(Bundle savedInstanceState) {
@@ -24,15 +24,12 @@ public class AppActivity extends Activity implements View.OnClickListener {
 	        appl7 = (Button) findViewById(R.id.bet7);
 	        appl9 = (Button) findViewById(R.id.bet9);
 	        appl11 = (Button) findViewById(R.id.bet11);
-	        appl13 = (Button) findViewById(R.id.bet11);
-	        appl15 = (Button) findViewById(R.id.bet9);
 	      
 	 
 	        appl5.setOnClickListener(this);
 	        appl7.setOnClickListener(this);
+	        appl9.setOnClickListener(this);
 	        appl11.setOnClickListener(this);
-	        appl13.setOnClickListener(this);
-	        appl15.setOnClickListener(this);
 	 }
 	
 		@Override

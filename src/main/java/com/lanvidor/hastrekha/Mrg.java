@@ -2,7 +2,6 @@ package com.lanvidor.hastrekha;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -49,9 +48,6 @@ public class Mrg extends Activity {
 		    }
 		  
 		  
-		    TextView txtView2 = (TextView) findViewById(R.id.textview2);
-		   TextView txtView3 = (TextView) findViewById(R.id.textview3);
-		   TextView txtView4 = (TextView) findViewById(R.id.textview4);
 			 AdView mAdView = (AdView) findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd(adRequest);

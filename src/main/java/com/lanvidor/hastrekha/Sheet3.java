@@ -10,9 +10,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
 /**
  * Shows a fixed list of text passages with a banner ad at the bottom. A full-screen interstitial
  * is requested on every onCreate, so recreating the activity, for example on rotation, requests
@@ -21,8 +18,6 @@ import java.util.HashMap;
 public class Sheet3 extends Activity {
 	
 	ArrayAdapter<String> adapter;
-	
-	ArrayList<HashMap<String, String>> productList;
 	
 	private ListView lv;
 	  private InterstitialAd interAd;

@@ -2,7 +2,6 @@ package com.lanvidor.hastrekha;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -40,10 +39,6 @@ public class Wealth extends Activity {
 	    	interAd.show();
 	    	}
 		
-		TextView textview1 = (TextView)findViewById(R.id.textview1);
-		TextView textview2 = (TextView)findViewById(R.id.textview2);
-		TextView textview3 = (TextView)findViewById(R.id.textview3);
-		TextView textview4 = (TextView)findViewById(R.id.textview4);
 		
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
