@@ -20,10 +20,10 @@ public class AppActivity extends Activity implements View.OnClickListener {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.appl);
 	        
-	        appl5 = (Button) findViewById(R.id.bet5);
-	        appl7 = (Button) findViewById(R.id.bet7);
-	        appl9 = (Button) findViewById(R.id.bet9);
-	        appl11 = (Button) findViewById(R.id.bet11);
+	        appl5 = findViewById(R.id.bet5);
+	        appl7 = findViewById(R.id.bet7);
+	        appl9 = findViewById(R.id.bet9);
+	        appl11 = findViewById(R.id.bet11);
 	      
 	 
 	        appl5.setOnClickListener(this);

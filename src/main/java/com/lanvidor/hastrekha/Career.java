@@ -57,13 +57,13 @@ public class Career extends Activity {
 	    if (interAd.isLoaded()) {
 	        interAd.show();
 	    }
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
 		adapter = new SubAdapter(this, getData());
 
-		ListView listView = (ListView) findViewById(R.id.macList);
+		ListView listView = findViewById(R.id.macList);
 		listView.setAdapter(adapter);
 
 		// add listener for rows in the listView

@@ -33,14 +33,14 @@ public class Fingers extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mac_list);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
 		// adapter is assigned before the click listener is attached, since the listener reads it.
 		adapter = new SubAdapter(this, getData());
 
-		ListView listView = (ListView) findViewById(R.id.macList);
+		ListView listView = findViewById(R.id.macList);
 		listView.setAdapter(adapter);
 
 		// add listener for rows in the listView

@@ -35,7 +35,7 @@ public class GridActivity2 extends Activity  {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.gridview);
-		one = (ImageView) findViewById(R.id.start);
+		one = findViewById(R.id.start);
 		// This image is the only way from this screen into the main content. The grid below only
 		// links out.
 		one.setOnClickListener(new View.OnClickListener() {
@@ -49,7 +49,7 @@ public class GridActivity2 extends Activity  {
 
 		GridAdapter2 adapter = new GridAdapter2(GridActivity2.this, web,
 				imageId);
-		grid = (GridView) findViewById(R.id.grid_view);
+		grid = findViewById(R.id.grid_view);
 		grid.setAdapter(adapter);
 		// each grid cell opens the store page of another app
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

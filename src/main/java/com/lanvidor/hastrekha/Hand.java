@@ -33,13 +33,13 @@ public class Hand extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mac_list);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// The listener below reads this field, so it must be set before the listener is attached.
 		adapter = new SubAdapter(this, getData());
 
-		ListView listView = (ListView) findViewById(R.id.macList);
+		ListView listView = findViewById(R.id.macList);
 		listView.setAdapter(adapter);
 
 		// add listener for rows in the listView

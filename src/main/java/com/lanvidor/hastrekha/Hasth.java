@@ -17,16 +17,16 @@ public class Hasth extends Activity implements View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hasth);
-		hs1 = (Button) findViewById(R.id.has1);
-		hs2 = (Button) findViewById(R.id.has2);
-		hs3 = (Button) findViewById(R.id.has3);
-		hs4 = (Button) findViewById(R.id.has4);
-		hs5 = (Button) findViewById(R.id.has5);
-		hs6 = (Button) findViewById(R.id.has6);
-		hs7 = (Button) findViewById(R.id.has7);
-		hs8 = (Button) findViewById(R.id.has8);
-		hs9 = (Button) findViewById(R.id.has9);
-		hs10 = (Button) findViewById(R.id.has10);
+		hs1 = findViewById(R.id.has1);
+		hs2 = findViewById(R.id.has2);
+		hs3 = findViewById(R.id.has3);
+		hs4 = findViewById(R.id.has4);
+		hs5 = findViewById(R.id.has5);
+		hs6 = findViewById(R.id.has6);
+		hs7 = findViewById(R.id.has7);
+		hs8 = findViewById(R.id.has8);
+		hs9 = findViewById(R.id.has9);
+		hs10 = findViewById(R.id.has10);
 
 		hs1.setOnClickListener(this);
 		hs2.setOnClickListener(this);

@@ -23,10 +23,10 @@ public class How extends Activity implements View.OnClickListener{
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.how);
-	        hw5 = (Button) findViewById(R.id.buthow5);
-	        hw6 = (Button) findViewById(R.id.buthow6);
-	        hw7 = (Button) findViewById(R.id.buthow7);
-	        hw8 = (Button) findViewById(R.id.buthow8);
+	        hw5 = findViewById(R.id.buthow5);
+	        hw6 = findViewById(R.id.buthow6);
+	        hw7 = findViewById(R.id.buthow7);
+	        hw8 = findViewById(R.id.buthow8);
 	        
 	        
 	        hw5.setOnClickListener(this);

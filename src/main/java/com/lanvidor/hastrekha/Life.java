@@ -23,10 +23,10 @@ public class Life extends Activity implements View.OnClickListener{
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.life);
-	        life1 = (Button) findViewById(R.id.lyf1);
-	        life2 = (Button) findViewById(R.id.lyf2);
-	        life3 = (Button) findViewById(R.id.lyf3);
-	        life4 = (Button) findViewById(R.id.lyf4);
+	        life1 = findViewById(R.id.lyf1);
+	        life2 = findViewById(R.id.lyf2);
+	        life3 = findViewById(R.id.lyf3);
+	        life4 = findViewById(R.id.lyf4);
 	        
 	        life1.setOnClickListener(this);
 	        life2.setOnClickListener(this);

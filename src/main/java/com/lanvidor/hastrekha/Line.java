@@ -64,7 +64,7 @@ public class Line extends Activity {
         flag = new int[]{R.drawable.blk, R.drawable.fg1, R.drawable.fg2, R.drawable.fg3,R.drawable.fg4, R.drawable.fg5, R.drawable.fg6, R.drawable.fg7, R.drawable.fg8, R.drawable.fg9,R.drawable.fg10, R.drawable.fg11};
 
         // Locate the ViewPager
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         // Pass results to ViewPagerAdapter Class
         adapter = new GalleryImageAdapter(this, flag, rank, country, population);
         // Binds the Adapter to the ViewPager

@@ -47,7 +47,7 @@ public class Love extends Activity {
 		        interAd.show();
 		    }
 		  
-			 AdView mAdView = (AdView) findViewById(R.id.adView);
+			 AdView mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd(adRequest);
 		}

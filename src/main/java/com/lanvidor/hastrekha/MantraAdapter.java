@@ -65,7 +65,7 @@ public class MantraAdapter extends BaseExpandableListAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.list_group, parent, false);
 		}
-		TextView lblListHeader = (TextView) convertView.findViewById(R.id.lblListHeader);
+		TextView lblListHeader = convertView.findViewById(R.id.lblListHeader);
 		lblListHeader.setText((String) getGroup(groupPosition));
 		return convertView;
 	}
@@ -75,7 +75,7 @@ public class MantraAdapter extends BaseExpandableListAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);
 		}
-		TextView txtListChild = (TextView) convertView.findViewById(R.id.lblListItem);
+		TextView txtListChild = convertView.findViewById(R.id.lblListItem);
 		txtListChild.setText((String) getChild(groupPosition, childPosition));
 		return convertView;
 	}

@@ -25,7 +25,7 @@ public class Mount extends Activity {
 
 		adapter = new SubAdapter(this, getData());
 
-		ListView listView = (ListView) findViewById(R.id.macList);
+		ListView listView = findViewById(R.id.macList);
 		listView.setAdapter(adapter);
 
 		// add listener for rows in the listView

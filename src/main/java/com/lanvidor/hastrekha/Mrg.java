@@ -48,7 +48,7 @@ public class Mrg extends Activity {
 		    }
 		  
 		  
-			 AdView mAdView = (AdView) findViewById(R.id.adView);
+			 AdView mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd(adRequest);
 		}

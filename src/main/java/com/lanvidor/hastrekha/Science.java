@@ -20,10 +20,10 @@ public class Science extends Activity implements View.OnClickListener {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.science);
-		b5 = (Button)findViewById(R.id.sci1);
-		b6 = (Button)findViewById(R.id.sci2);
-		b7 = (Button)findViewById(R.id.sci3);
-		b8 = (Button)findViewById(R.id.sci4);
+		b5 = findViewById(R.id.sci1);
+		b6 = findViewById(R.id.sci2);
+		b7 = findViewById(R.id.sci3);
+		b8 = findViewById(R.id.sci4);
 		
 		b5.setOnClickListener(this);
 		b6.setOnClickListener(this);

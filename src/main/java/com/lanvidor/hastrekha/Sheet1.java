@@ -90,7 +90,7 @@ public class Sheet1 extends Activity {
 		}
 	
 		
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 
 		
 		// Must come before the adapter is created, because the adapter is given these two fields.
@@ -108,7 +108,7 @@ public class Sheet1 extends Activity {
 			       public boolean onGroupClick(ExpandableListView parent, View v,
 			        	   int groupPosition, long id) {
 			       
-			    	   AdView mAdView = (AdView) findViewById(R.id.adView);
+			    	   AdView mAdView = findViewById(R.id.adView);
 			    	   AdRequest adRequest = new AdRequest.Builder().build();
 
 			    		mAdView.loadAd(adRequest);

@@ -27,14 +27,14 @@ public class Sheet2 extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mac_list);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
 		adapter = new SubAdapter(this, getData());
 		
 		// Show options list
-		ListView list = (ListView) findViewById(R.id.macList);
+		ListView list = findViewById(R.id.macList);
 		list.setAdapter(adapter);
 		
 		// Selecting single option will display details of the option

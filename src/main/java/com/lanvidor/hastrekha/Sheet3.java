@@ -26,11 +26,11 @@ public class Sheet3 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		
 		super.onCreate(savedInstanceState);
-		// This layout must hold both R.id.adView1 and R.id.list_view, because findViewById is cast
-		// and used on each without a null check.
+		// This layout must hold both R.id.adView1 and R.id.list_view, because each view found below
+		// is used without a null check.
 		setContentView(R.layout.laxmipage2); 
 		
-		AdView mAdView = (AdView)findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 		
@@ -54,7 +54,7 @@ public class Sheet3 extends Activity {
 		
 
 		// get listview
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 
 		
 		

@@ -62,7 +62,7 @@ public class Sheet5 extends Activity{
         }
         
         // R.layout.mantra must contain lvExp, or the setAdapter call below gets a null view.
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
                 
         // preparing list data
         prepareListData();
@@ -80,7 +80,7 @@ public class Sheet5 extends Activity{
 				// The banner is looked up and a new request is made on every group click, not once
 				// when the screen opens. R.layout.mantra must contain adView, or this click
 				// throws.
-				AdView mAdView = (AdView) findViewById(R.id.adView);
+				AdView mAdView = findViewById(R.id.adView);
 			    AdRequest adRequest = new AdRequest.Builder().build();
 			    mAdView.loadAd(adRequest);
 				// Returning false leaves the click unconsumed, so ExpandableListView still expands

@@ -25,7 +25,7 @@ public class Sheet6 extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ideagallery);
         
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 
@@ -39,7 +39,7 @@ public class Sheet6 extends Activity
         flag = new int[]{R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk};
 
         // Locate the ViewPager
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         // Pass results to GalleryImageAdapter Class
         adapter = new GalleryImageAdapter(this, flag, rank, country, population);
         // Binds the Adapter to the ViewPager

@@ -64,7 +64,7 @@ public class Sheet7 extends Activity {
     	// Every entry points to the same drawable, so all pages show the same image.
     	flag = new int[]{ R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk};
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         // The four arrays are handed over together, and entries at the same index belong to the
         // same page.
         adapter = new GalleryImageAdapter(this, flag, rank, country,population);

@@ -14,8 +14,8 @@ public class SubDetailsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sub_details);
 
-		TextView headline = (TextView) findViewById(R.id.headline);
-		TextView details = (TextView) findViewById(R.id.details);
+		TextView headline = findViewById(R.id.headline);
+		TextView details = findViewById(R.id.details);
 		headline.setText(getIntent().getStringExtra(Career.KEY_HEADLINE));
 		details.setText(getIntent().getStringExtra(Career.KEY_DETAILS));
 	}
