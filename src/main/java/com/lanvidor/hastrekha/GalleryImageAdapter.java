@@ -9,27 +9,27 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * One page per rank entry: the flag image, the rank title and the country text. population is
+ * One page per title: its image, the title and its text. population is
  * kept as handed in and not shown.
  */
 public class GalleryImageAdapter extends PagerAdapter {
 	Context context;
-	int[] flag;
-	String[] rank;
-	String[] country;
+	int[] images;
+	String[] titles;
+	String[] texts;
 	String[] population;
 
-	public GalleryImageAdapter(Context context, int[] flag, String[] rank, String[] country, String[] population) {
+	public GalleryImageAdapter(Context context, int[] images, String[] titles, String[] texts, String[] population) {
 		this.context = context;
-		this.flag = flag;
-		this.rank = rank;
-		this.country = country;
+		this.images = images;
+		this.titles = titles;
+		this.texts = texts;
 		this.population = population;
 	}
 
 	@Override
 	public int getCount() {
-		return rank.length;
+		return titles.length;
 	}
 
 	@Override
@@ -40,9 +40,9 @@ public class GalleryImageAdapter extends PagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 		View itemView = LayoutInflater.from(context).inflate(R.layout.viewpager_item, container, false);
-		((ImageView) itemView.findViewById(R.id.flag)).setImageResource(flag[position]);
-		((TextView) itemView.findViewById(R.id.rank)).setText(rank[position]);
-		((TextView) itemView.findViewById(R.id.country)).setText(country[position]);
+		((ImageView) itemView.findViewById(R.id.flag)).setImageResource(images[position]);
+		((TextView) itemView.findViewById(R.id.rank)).setText(titles[position]);
+		((TextView) itemView.findViewById(R.id.country)).setText(texts[position]);
 		container.addView(itemView);
 		return itemView;
 	}

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows one swipeable page per palm line. rank, country and flag each hold 12 entries in the same
+ * Shows one swipeable page per palm line. titles, texts and images each hold 12 entries in the same
  * order, so index i of each describes the same line for the adapter.
  */
 public class Line extends Activity {
-    String[] rank, country, population;
+    String[] titles, texts, population;
     ViewPager viewPager;
     PagerAdapter adapter;
-    int[] flag;
+    int[] images;
     private InterstitialAd interAd;
 
     @Override
@@ -36,7 +36,7 @@ public class Line extends Activity {
         mAdView.loadAd(adRequest);
         // Generate sample data
 
-        rank = new String[]{"रेखा परिचय",
+        titles = new String[]{"रेखा परिचय",
                 "सूर्य रेखा",
                 "हृदय रेखा",
                 "जीवन रेखा",
@@ -44,9 +44,9 @@ public class Line extends Activity {
                 "सिमीयन रेखा", "संतान रेखा", "विवाह रेखा", "यात्रा रेखाएँ", "स्वास्थ्य रेखा", "मस्तिष्क रेखा", "करधनी रेखाएं"
         };
 
-        // Each description here belongs to the title at the same index in rank. Adding, removing
+        // Each description here belongs to the title at the same index in titles. Adding, removing
         // or reordering one array without the others would pair titles with the wrong text.
-        country = new String[]{
+        texts = new String[]{
 
                 "हस्तरेखा शास्त्र में हथेली की रेखाओं का विशेष महत्व है। इसमे सम्मलित लक्षण जैसे क्रास, सितारे, वर्गों और अर्धचन्द्राकार का अध्ययन हथेली द्वारा किया जाता है। यह रेखाएं व्यक्ति का भविष्य, शुभ संकेत और अशुभ संकेत दर्शाती हैं। इन संकेतो का निर्माण व्यक्ति के विचार और कर्मों पर भी निर्भर होता है। यह रेखाएं अपने नाम के अनुसार परिणाम देती हैं। हस्तरेखाविद् द्वारा हस्तरेखाएं जो विश्व भर मे प्रचलित है उनका विवरण नीचे किया जा रहा है।"
 
@@ -61,12 +61,12 @@ public class Line extends Activity {
         population = new String[]{"1,354,040,000", "1,210,193,422", "315,761,000","237,641,326", "193,946,886", "182,912,000","170,901,000", "152,518,015","143,369,806", "127,360,000"};
         // blk goes with the introduction page at index 0, and fg1 to fg11 follow the remaining
         // titles in order.
-        flag = new int[]{R.drawable.blk, R.drawable.fg1, R.drawable.fg2, R.drawable.fg3,R.drawable.fg4, R.drawable.fg5, R.drawable.fg6, R.drawable.fg7, R.drawable.fg8, R.drawable.fg9,R.drawable.fg10, R.drawable.fg11};
+        images = new int[]{R.drawable.blk, R.drawable.fg1, R.drawable.fg2, R.drawable.fg3,R.drawable.fg4, R.drawable.fg5, R.drawable.fg6, R.drawable.fg7, R.drawable.fg8, R.drawable.fg9,R.drawable.fg10, R.drawable.fg11};
 
         // Locate the ViewPager
         viewPager = findViewById(R.id.pager);
         // Pass results to ViewPagerAdapter Class
-        adapter = new GalleryImageAdapter(this, flag, rank, country, population);
+        adapter = new GalleryImageAdapter(this, images, titles, texts, population);
         // Binds the Adapter to the ViewPager
         viewPager.setAdapter(adapter);
 

@@ -16,10 +16,10 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Sheet7 extends Activity {
 
-    String[] rank;
-    String[] country;
+    String[] titles;
+    String[] texts;
     String[] population;
-    int[] flag;
+    int[] images;
     ViewPager viewPager;
     PagerAdapter adapter;
     private InterstitialAd interAd;
@@ -35,8 +35,8 @@ public class Sheet7 extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // Short titles, one per page; entry i pairs with entry i of country.
-        rank = new String[] { "लापरवाही से हाथ मिलाने", 
+        // Short titles, one per page; entry i pairs with entry i of texts.
+        titles = new String[] { "लापरवाही से हाथ मिलाने", 
         		"सैंडविच (तरीके से) हाथ",
         		"हाथ मिलाकर लगातार हाथ",
         		"कसकर हाथ मिलाने वाला",
@@ -47,8 +47,8 @@ public class Sheet7 extends Activity {
         		"हाथ भी बताते हैं दिल"
                 		};
 
-    	// Full description text, in the same order as the titles in rank.
-    	country = new String[]{
+    	// Full description text, in the same order as the titles.
+    	texts = new String[]{
     			"लापरवाही से हाथ मिलाने वाला व्यक्ति स्वार्थी होगा, चालक होगा, लापरवाह होगा, सामने वाले व्यक्ति में रुचि नहीं लेगा। वह संकुचित विचारों वाला होगा, शंकालु प्रवृत्ति का होगा। सामने वाले को तुच्छ समझने वाला भी हो सकता है। घमंडी होगा। स्वयं को ज्यादा होशियार समझेगा। जिद्दी एवं तानाशाही प्रवृत्ति का होगा। वह जिस व्यक्ति से संपर्क करेगा, उसमें उसका स्वार्थ रहेगा।" ,
     			"सैंडविच (तरीके से) हाथ मिलाने वाला व्यक्ति अत्यंत धूर्त एवं चालक होगा। बाहर से मीठी-मीठी बातें करेगा परंतु अंदर ही अंदर जड़ काटेगा। वह सब कार्यों में माहिर रहेगा। वह किसी भी किस्म के व्यक्ति से बात करके उससे अपना मतलब सिद्ध कर सकता है। अवसरवादी होगा। किसी भी बिजनेस में ऐसे व्यक्ति सफल रहते हैं क्योंकि स्वभाव में लचीलापन होता है।",
     			"हाथ मिलाकर लगातार हाथ हिलाने वाला व्यक्ति बहुत लापरवाह होगा। उसे पता ही नहीं होता है कि आसपास क्या हो रहा है। संसार में क्या हो रहा है, इसकी उसे चिंता ही नहीं होती हैं। वह बहुत सुस्त होता है, दिखने में बड़ा होता है, परंतु बुद्धि छोटे बच्चों के समान रहती है। दिल का साफ होता है, कपटी बिलकुल नहीं होता है। गैर-जिम्मेदार होता है, इसलिए कोई भी जिम्मेदारी का काम उसे देना ठीक नहीं होता है। उसे आसानी से मूर्ख बनाया जा सकता है। ऐसे लोगों में एक सचाई यह होती है कि जिससे ये हाथ मिलाते हैं, उसके प्रति प्रेम-भाव रखते हैं एवं संवेदनशील होते हैं।",
@@ -62,12 +62,12 @@ public class Sheet7 extends Activity {
 
     	population = new String[]{"1,354,040,000", "1,210,193,422", "315,761,000", "237,641,326", "193,946,886", "182,912,000", "170,901,000", "152,518,015", "143,369,806", "127,360,000"};
     	// Every entry points to the same drawable, so all pages show the same image.
-    	flag = new int[]{ R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk};
+    	images = new int[]{ R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk, R.drawable.blk};
 
         viewPager = findViewById(R.id.pager);
         // The four arrays are handed over together, and entries at the same index belong to the
         // same page.
-        adapter = new GalleryImageAdapter(this, flag, rank, country,population);
+        adapter = new GalleryImageAdapter(this, images, titles, texts,population);
         viewPager.setAdapter(adapter);
         
      // Create the interstitial.

@@ -31,11 +31,11 @@ public class ContentScreensTest {
 	@Test
 	public void galleriesPageThroughEveryTitleAndText() {
 		Line line = Robolectric.buildActivity(Line.class).setup().get();
-		assertPages(line, 12, line.rank, line.country);
+		assertPages(line, 12, line.titles, line.texts);
 		Sheet6 sheet6 = Robolectric.buildActivity(Sheet6.class).setup().get();
-		assertPages(sheet6, 4, sheet6.rank, sheet6.country);
+		assertPages(sheet6, 4, sheet6.titles, sheet6.texts);
 		Sheet7 sheet7 = Robolectric.buildActivity(Sheet7.class).setup().get();
-		assertPages(sheet7, 9, sheet7.rank, sheet7.country);
+		assertPages(sheet7, 9, sheet7.titles, sheet7.texts);
 	}
 
 	@Test
