@@ -17,13 +17,13 @@ import com.google.android.gms.ads.InterstitialAd;
 public class GridActivity2 extends Activity  {
 	GridView grid;
 	private InterstitialAd interAd;
-	private ImageView one = null;
+	private ImageView startImage;
 	
 	/**
 	 * Labels and icons are parallel arrays read by index. Both must stay the same length and in
 	 * the same order, because a cell's position picks a fixed link in the click handler.
 	 */
-	String[] web = { "धन प्राप्ति", "लवगुरु टिप्स",
+	String[] labels = { "धन प्राप्ति", "लवगुरु टिप्स",
 			"काली किताब", "मोटापा कम करे","योगासन गाईड", "सुहागरात केसे मनाये","अचुक टोटके","दारु की लत के उपाय", "मस्तक रेखा"
 			};
 	int[] imageId = { R.drawable.dhan1, R.drawable.loveguru,
@@ -35,10 +35,10 @@ public class GridActivity2 extends Activity  {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.gridview);
-		one = findViewById(R.id.start);
+		startImage = findViewById(R.id.start);
 		// This image is the only way from this screen into the main content. The grid below only
 		// links out.
-		one.setOnClickListener(new View.OnClickListener() {
+		startImage.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -47,7 +47,7 @@ public class GridActivity2 extends Activity  {
 			}
 		});
 
-		GridAdapter2 adapter = new GridAdapter2(GridActivity2.this, web,
+		GridAdapter2 adapter = new GridAdapter2(GridActivity2.this, labels,
 				imageId);
 		grid = findViewById(R.id.grid_view);
 		grid.setAdapter(adapter);
@@ -58,7 +58,7 @@ public class GridActivity2 extends Activity  {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				// Positions 0 to 8 follow the order of web and imageId. Moving an entry in those
+				// Positions 0 to 8 follow the order of labels and imageId. Moving an entry in those
 				// arrays needs the matching branch moved too. Any other position matches no branch
 				// and does nothing.
 				if (position == 0) {

@@ -9,27 +9,27 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Cells of the start screen's grid. Cell i shows imageId[i] above web[i].
+ * Cells of the start screen's grid. Cell i shows imageId[i] above labels[i].
  */
 public class GridAdapter2 extends BaseAdapter {
 	private Context mContext;
-	private final String[] web;
+	private final String[] labels;
 	private final int[] imageId;
 
-	public GridAdapter2(Context c, String[] web, int[] imageId) {
+	public GridAdapter2(Context c, String[] labels, int[] imageId) {
 		mContext = c;
-		this.web = web;
+		this.labels = labels;
 		this.imageId = imageId;
 	}
 
 	@Override
 	public int getCount() {
-		return web.length;
+		return labels.length;
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return web[position];
+		return labels[position];
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class GridAdapter2 extends BaseAdapter {
 		}
 		TextView textView = convertView.findViewById(R.id.grid_text);
 		ImageView imageView = convertView.findViewById(R.id.grid_image);
-		textView.setText(web[position]);
+		textView.setText(labels[position]);
 		imageView.setImageResource(imageId[position]);
 		return convertView;
 	}
