@@ -95,7 +95,7 @@ public class Career extends Activity {
 	 * empty headline array gives an empty list.
 	 */
 	private ArrayList<MacItem> getData() {
-		final ArrayList<MacItem> macist = new ArrayList<MacItem>();
+		final ArrayList<MacItem> macList = new ArrayList<MacItem>();
 
 		String[] headlines = getResources().getStringArray(R.array.career1);
 		String[] details = getResources().getStringArray(R.array.career2);
@@ -106,10 +106,10 @@ public class Career extends Activity {
 			item.setHeadline(headlines[i]);
 			item.setDetails(details[i]);
 
-			macist.add(item);
+			macList.add(item);
 		}
 
-		return macist;
+		return macList;
 	}
 
 	@Override

@@ -84,7 +84,7 @@ public class Fingers extends Activity {
 	}
 	
 	private ArrayList<MacItem> getData() {
-		final ArrayList<MacItem> macist = new ArrayList<MacItem>();
+		final ArrayList<MacItem> macList = new ArrayList<MacItem>();
 
 		// headlines and details are matched by index. details must be at least as long as
 		// headlines, and extra entries are dropped.
@@ -97,10 +97,10 @@ public class Fingers extends Activity {
 			item.setHeadline(headlines[i]);
 			item.setDetails(details[i]);
 
-			macist.add(item);
+			macList.add(item);
 		}
 
-		return macist;
+		return macList;
 	}
 
 	@Override

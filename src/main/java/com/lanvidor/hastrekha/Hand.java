@@ -87,7 +87,7 @@ public class Hand extends Activity {
 	 * the loop throws ArrayIndexOutOfBoundsException.
 	 */
 	private ArrayList<MacItem> getData() {
-		final ArrayList<MacItem> macist = new ArrayList<MacItem>();
+		final ArrayList<MacItem> macList = new ArrayList<MacItem>();
 
 		String[] headlines = getResources().getStringArray(R.array.fingo1);
 		String[] details = getResources().getStringArray(R.array.fingo2);
@@ -98,10 +98,10 @@ public class Hand extends Activity {
 			item.setHeadline(headlines[i]);
 			item.setDetails(details[i]);
 
-			macist.add(item);
+			macList.add(item);
 		}
 
-		return macist;
+		return macList;
 	}
 
 	@Override

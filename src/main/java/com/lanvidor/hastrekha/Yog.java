@@ -48,7 +48,7 @@ public class Yog extends Activity {
 	}
 
 	private ArrayList<MacItem> getData() {
-		final ArrayList<MacItem> macist = new ArrayList<MacItem>();
+		final ArrayList<MacItem> macList = new ArrayList<MacItem>();
 
 		String[] headlines = getResources().getStringArray(R.array.yog1);
 		String[] details = getResources().getStringArray(R.array.yog2);
@@ -59,9 +59,9 @@ public class Yog extends Activity {
 			item.setHeadline(headlines[i]);
 			item.setDetails(details[i]);
 
-			macist.add(item);
+			macList.add(item);
 		}
 
-		return macist;
+		return macList;
 	}
 }
