@@ -37,7 +37,7 @@ public class Sheet3 extends Activity {
 			// Entries alternate between a short heading and the paragraph under it, so the order
 			// of the array fixes the reading order. Each string becomes its own list row, and
 			// headings are not styled apart from body text.
-			String[] products = {
+			String[] passages = {
 				
 				"पुरुष जातक के अंग लक्षण",
 		    	 "पुरुष जातक के अंग लक्षण और शारीरिक चेष्टाओं के बारे में सामुद्रिक में विस्तार से दिया गया है। उत्तम पुरुष की मुखाकृति दृढ़ होती है, जबड़ा चौड़ा, ठुड्डी सुंदर उभार लिए पर होंठों से आगे निकली न हो, आंखें सीधी, तेज, गर्दन हल्की ऊपर उठी हुई, बाल करीने से जमे, पुष्ट ग्रीवा, होंठ सरल, रक्तिम, स्निग्ध और मृदु होने चाहिएं, दांत पूरे बत्तीस सर्वश्रेष्ठ होते हैं, जीभ सामान्य लंबाई लिए हो और पतली, स्वच्छ, गुलाबी व सरल कोणिक होनी चाहिए। उनके हाथ घुटनों तक लंबे, छाती चौड़ी, पैर मजबूत और तलुवे चिकने होने चाहिएं।",
@@ -60,15 +60,15 @@ public class Sheet3 extends Activity {
 		
 		// Each row inflates R.layout.listitem and writes the string into its R.id.product_name
 		// TextView, so that layout must contain a TextView with that id.
-		adapter =new ArrayAdapter<String>(this,R.layout.listitem,R.id.product_name,products);
+		adapter =new ArrayAdapter<String>(this,R.layout.listitem,R.id.product_name,passages);
         
        lv.setAdapter(adapter);
 		
         // The interstitial is bound to this activity as its context.
         interAd = new InterstitialAd(this);
     	interAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-    	AdRequest adt = new AdRequest.Builder().build();
-    	interAd.loadAd(adt);
+    	AdRequest adRequest1 = new AdRequest.Builder().build();
+    	interAd.loadAd(adRequest1);
     	// show the interstitial as soon as it has loaded
     	interAd.setAdListener(new AdListener() {
     		@Override
