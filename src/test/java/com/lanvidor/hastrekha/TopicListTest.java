@@ -28,14 +28,10 @@ public class TopicListTest {
 	}
 
 	@Test
-	public void newTopicScreensListTheirOwnArrays() {
+	public void topicListsOpenTheTappedRow() {
 		assertListsArrays(HatheliLaw.class, R.array.law1, R.array.law2);
 		assertListsArrays(Yog.class, R.array.yog1, R.array.yog2);
 		assertListsArrays(Mount.class, R.array.mount1, R.array.mount2);
-	}
-
-	@Test
-	public void topicListsOpenTheTappedRow() {
 		assertListsArrays(Career.class, R.array.career1, R.array.career2);
 		assertListsArrays(Fingers.class, R.array.fings1, R.array.fings2);
 		assertListsArrays(Hand.class, R.array.fingo1, R.array.fingo2);
