@@ -27,14 +27,11 @@ public class Line extends Activity {
         // The layout must be set before any findViewById call, or the adView and pager lookups
         // would return null.
         setContentView(R.layout.ideagallery);
-        AdView mAdView;
-        AdRequest adRequest;
-        mAdView= findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().build();
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The banner request runs asynchronously, so the pages below appear without waiting for
         // the ad.
         mAdView.loadAd(adRequest);
-        // Generate sample data
 
         titles = new String[]{"रेखा परिचय",
                 "सूर्य रेखा",
@@ -65,7 +62,7 @@ public class Line extends Activity {
 
         // Locate the ViewPager
         viewPager = findViewById(R.id.pager);
-        // Pass results to ViewPagerAdapter Class
+        // Pass results to GalleryImageAdapter Class
         adapter = new GalleryImageAdapter(this, images, titles, texts, population);
         // Binds the Adapter to the ViewPager
         viewPager.setAdapter(adapter);
