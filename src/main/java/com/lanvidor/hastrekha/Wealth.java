@@ -39,7 +39,6 @@ public class Wealth extends Activity {
 	    	interAd.show();
 	    	}
 		
-		
 		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
