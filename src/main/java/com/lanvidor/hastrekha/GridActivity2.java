@@ -9,14 +9,11 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import com.google.android.gms.ads.InterstitialAd;
-
 /**
  * Start screen. The start image opens Hasth, and each grid cell links out to a store page.
  */
 public class GridActivity2 extends Activity  {
 	GridView grid;
-	private InterstitialAd interAd;
 	private ImageView startImage;
 	
 	/**
