@@ -9,22 +9,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * One page per title: its image, the title and its text. population is
- * kept as handed in and not shown.
+ * One page per title: its image, the title and its text. population is not shown.
  */
 public class GalleryImageAdapter extends PagerAdapter {
 	Context context;
 	int[] images;
 	String[] titles;
 	String[] texts;
-	String[] population;
 
 	public GalleryImageAdapter(Context context, int[] images, String[] titles, String[] texts, String[] population) {
 		this.context = context;
 		this.images = images;
 		this.titles = titles;
 		this.texts = texts;
-		this.population = population;
 	}
 
 	@Override
